@@ -12,22 +12,20 @@ object `Headers$Builder$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m (cache:ClassValue<*>, clazz:Class<*>?):Any? {
+    fun m(cache: ClassValue<*>, clazz: Class<*>?): Any? {
         // ClassValue computes the value once per class and caches it; a null class throws
         // NullPointerException.
-        return cache.get(clazz);
+        return cache.get(clazz)
     }
 
     @JvmStatic
-    fun m (lambda:Any?): BiFunction<*, *, *>? {
+    fun m(lambda: Any?): BiFunction<*, *, *>? {
         // Unchecked cast; null passes through.
         return lambda as BiFunction<*, *, *>?
     }
 
     @JvmStatic
-    fun m () {
-
-    }
+    fun m() {}
 
     @JvmStatic
     fun m(delimiter: CharSequence?, prefix: CharSequence?, suffix: CharSequence?): StringJoiner {

@@ -14,7 +14,7 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
     fun `m$1`() {}
     @JvmStatic
-    fun m(clip: ClipData, source:Int): ContentInfo.Builder {
+    fun m(clip: ClipData, source: Int): ContentInfo.Builder {
         return ContentInfo.Builder(clip, source)
     }
 
@@ -48,7 +48,7 @@ object `HalfKt$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m (lambda:Any?): Consumer<*>? {
+    fun m(lambda: Any?): Consumer<*>? {
         // Unchecked cast: null passes through as null, and a non-null value that is not a Consumer
         // throws ClassCastException.
         return lambda as Consumer<*>?
